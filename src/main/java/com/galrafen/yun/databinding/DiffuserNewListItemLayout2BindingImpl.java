@@ -1,0 +1,13 @@
+package com.galrafen.yun.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class DiffuserNewListItemLayout2BindingImpl extends ViewDataBinding {
+
+    public DiffuserNewListItemLayout2BindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for DataBinderMapper of the Android data-binding runtime, which no reachable registry
+ * serves: the members that a module's generated mapper implements.
+ */
+package androidx.databinding;
+
+import android.view.View;
+
+import java.util.List;
+
+public abstract class DataBinderMapper {
+
+    public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
+            int layoutId);
+
+    public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view,
+            int layoutId);
+
+    public abstract int getLayoutId(String tag);
+
+    public abstract String convertBrIdToString(int id);
+
+    public abstract List<DataBinderMapper> collectDependencies();
+}
