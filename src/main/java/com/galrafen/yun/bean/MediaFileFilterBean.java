@@ -73,11 +73,12 @@ public class MediaFileFilterBean extends BaseObservable implements Parcelable {
     }
 
     /**
-     * Only startTime and startTimeInt are parcelled, so filterDeviceName comes back null.
+     * Only startTime and startTimeInt are parcelled, so filterDeviceName comes back null;
+     * stopTimeInt is recomputed from the start.
      */
     protected MediaFileFilterBean(Parcel in) {
         startTime = in.readString();
-        startTimeInt = in.readLong();
+        setStartTimeInt(in.readLong());
     }
 
     @Override

@@ -114,7 +114,7 @@ public class MediaFileNewBean extends BaseObservable implements Parcelable, Comp
     };
 
     /**
-     * Orders newest first by fileCreatTime. The same path with the same time gives 0. Times 200
+     * Orders newest first by fileCreatTime. The same time gives 0, whatever the paths. Times 200
      * and 100 put 200 ahead of 100.
      */
     @Override
@@ -135,7 +135,7 @@ public class MediaFileNewBean extends BaseObservable implements Parcelable, Comp
                 } else if (this.getFileCreatTime() > o.getFileCreatTime()) {
                     return -1;
                 } else {
-                    return -1;
+                    return 0;
                 }
             } else {
                 //不是同一天
@@ -144,7 +144,7 @@ public class MediaFileNewBean extends BaseObservable implements Parcelable, Comp
                 } else if (this.getFileCreatTime() > o.getFileCreatTime()) {
                     return -1;
                 } else {
-                    return -1;
+                    return 0;
                 }
             }
         }

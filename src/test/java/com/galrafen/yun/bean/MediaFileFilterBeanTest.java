@@ -50,6 +50,7 @@ public class MediaFileFilterBeanTest {
         parcel.recycle();
         assertEquals("2026-03-01", copy.getStartTime());
         assertEquals(DAY_START, copy.getStartTimeInt());
+        assertEquals(DAY_START + 24 * 60 * 60 * 1000L, copy.getStopTimeInt());
         assertNull(copy.getFilterDeviceName());
     }
 

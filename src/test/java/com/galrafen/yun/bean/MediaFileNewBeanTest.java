@@ -63,6 +63,10 @@ public class MediaFileNewBeanTest {
     public void comparesTheSameFileEqualAndNothingBehind() {
         assertEquals(0, file("a.jpg", MARCH_1).compareTo(file("a.jpg", MARCH_1)));
         assertEquals(-1, file("a.jpg", MARCH_1).compareTo(null));
+        // two files of the same time order the same way whichever is asked first
+        MediaFileNewBean picture = file("a.jpg", MARCH_1);
+        MediaFileNewBean video = file("a.mp4", MARCH_1);
+        assertEquals(-Integer.signum(picture.compareTo(video)), Integer.signum(video.compareTo(picture)));
     }
 
     @Test
