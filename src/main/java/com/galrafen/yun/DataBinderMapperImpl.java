@@ -459,11 +459,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   // Case numbers are the internal layout ids 1..50.
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
-      int layoutId, Object tag) {
+      int internalId, Object tag) {
     // Each case returns or throws, so no case can fall through into the next one. Renumbering a
     // case without moving its tag and class along with it would send views to the wrong branch,
     // and they would then fail the tag check.
-    switch(layoutId) {
+    switch(internalId) {
       case  1: {
         // The literal is the receiver of equals, so a null tag just fails the match and reaches
         // the throw below instead of raising NullPointerException. The check is exact and
@@ -805,12 +805,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * layout tag, and returns null for any other ID.
    */
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
-      View view, int localizedLayoutId, Object tag) {
+      View view, int internalId, Object tag) {
     // Switch on the ID first, then check the tag inside each case. An ID in 51–100 either yields
     // its one binding class or throws; it never falls through to the null at the end. That lets a
     // caller tell "this ID is not handled here" (null) from "the ID is known but the view does not
     // match" (exception).
-    switch(localizedLayoutId) {
+    switch(internalId) {
         case  51: {
           // The call runs on the literal, so a null tag is not dereferenced: it fails the check
           // and reaches the throw, with "Received: null" in the message. The match is exact and
