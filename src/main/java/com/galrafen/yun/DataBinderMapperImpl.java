@@ -828,9 +828,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/date_select_dlog_layout_0".equals(tag)) {
             return new DateSelectDlogLayoutBindingImpl(component, view);
           }
-          // The "2" belongs to the layout name itself. The tag is the name
-          // "diffuser_new_list_item_layout2" with "_0" appended, giving "..._layout2_0", and the
-          // class name keeps the "2" as "Layout2".
           throw new IllegalArgumentException("The tag for date_select_dlog_layout is invalid. Received: " + tag);
         }
         case  53: {
@@ -840,14 +837,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for devcie_base_info_layout is invalid. Received: " + tag);
         }
         case  54: {
-          // The media-play layouts at 86 and 87 share no tag prefix. Each is matched only by its
-          // full tag string, so renaming either layout file means changing both the tag literal
-          // and the message here.
           if ("layout/device_casd_detailed_layout_0".equals(tag)) {
             return new DeviceCasdDetailedLayoutBindingImpl(component, view);
           }
-          // "gb28181" stays in the layout names, tags and class names as written. The class names
-          // start with "Gb28181", capitalised, while the tags and messages use lower case.
           throw new IllegalArgumentException("The tag for device_casd_detailed_layout is invalid. Received: " + tag);
         }
         // From here to 100, the "i8h_" layouts get IDs apart from the similarly named plain
@@ -987,6 +979,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for diffuser_channel_list_layout is invalid. Received: " + tag);
         }
         case  77: {
+          // The "2" belongs to the layout name itself. The tag is the name
+          // "diffuser_new_list_item_layout2" with "_0" appended, giving "..._layout2_0", and the
+          // class name keeps the "2" as "Layout2".
           if ("layout/diffuser_new_list_item_layout2_0".equals(tag)) {
             return new DiffuserNewListItemLayout2BindingImpl(component, view);
           }
@@ -1041,6 +1036,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for forgot_password_layout is invalid. Received: " + tag);
         }
         case  86: {
+          // The media-play layouts at 86 and 87 share no tag prefix. Each is matched only by its
+          // full tag string, so renaming either layout file means changing both the tag literal
+          // and the message here.
           if ("layout/fragment_i8h_media_play_nvr_layout_0".equals(tag)) {
             return new FragmentI8hMediaPlayNvrLayoutBindingImpl(component, view);
           }
@@ -1059,6 +1057,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for free_password_layout is invalid. Received: " + tag);
         }
         case  89: {
+          // "gb28181" stays in the layout names, tags and class names as written. The class names
+          // start with "Gb28181", capitalised, while the tags and messages use lower case.
           if ("layout/gb28181_config_layout_0".equals(tag)) {
             return new Gb28181ConfigLayoutBindingImpl(component, view);
           }
